@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxymorevoidmod {
+	public void registerRenderers(morevoidmod instance) {
+	}
+}
