@@ -1,0 +1,14 @@
+// Stand-in for FML's mod loader, the start.
+package net.minecraftforge.client.model.obj;
+
+import java.util.*;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	public final HashSet<String> domains = new HashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+}
