@@ -6,6 +6,10 @@ import net.minecraft.util.*;
 public class Item {
 	public ResourceLocation registryName;
 
+	public enum ToolMaterial {
+		IRON
+	}
+
 	public Item setRegistryName(String name) {
 		registryName = new ResourceLocation(name);
 		return this;

@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -22,7 +23,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -65,8 +65,8 @@ public class mcreator_f {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a fresh random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, the same on the server and every client
+		int entityID = 1;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("morevoidmod:f"), Entityf.class, "f", entityID, instance, 64, 1, true, 0, 0);
 		EntityRegistry.addSpawn(Entityf.class, 10, 30, 60, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
@@ -88,6 +88,7 @@ public class mcreator_f {
 			this.field_70178_ae = true;
 			this.addRandomArmor();
 			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0, false));
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
@@ -178,7 +179,6 @@ public
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			super.func_180430_e(distance, damageMultiplier);
 			Entityf entityf = this;
 		}
 

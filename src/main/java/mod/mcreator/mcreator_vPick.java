@@ -3,6 +3,7 @@ package mod.mcreator;
 import java.util.Random;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -30,7 +31,7 @@ public class mcreator_vPick {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new Item().setRegistryName("morevoidmod:vPick");
+		block = new ItemPickaxe(Item.ToolMaterial.IRON) {}.setRegistryName("morevoidmod:vPick");
 		GameRegistry.register(block);
 	}
 }

@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -30,7 +31,7 @@ public class mcreator_vSword {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new Item().setRegistryName("morevoidmod:vSword");
+		block = new ItemSword(Item.ToolMaterial.IRON).setRegistryName("morevoidmod:vSword");
 		GameRegistry.register(block);
 	}
 }

@@ -36,13 +36,13 @@ public class morevoidmodTest {
 
 	@Test
 	public void registersWithTheHost() {
-		assertEquals(Arrays.asList(new ResourceLocation("morevoidmod:f"), mcreator_f.Entityf.class, "f", mod.mcreator_0.mobid, mod, 64, 1, true), EntityRegistry.entities.get(0));
+		assertEquals(Arrays.asList(new ResourceLocation("morevoidmod:f"), mcreator_f.Entityf.class, "f", 1, mod, 64, 1, true), EntityRegistry.entities.get(0));
 		assertEquals(Arrays.asList(mcreator_f.Entityf.class, 10, 30, 60, EnumCreatureType.MONSTER, new ArrayList<>(Biome.field_185377_q.values())), EntityRegistry.spawns.get(0));
 		assertEquals("[voidShard, voidShank, vSword, vPick, vAxe, vShovel, vHoe, voidMulti]", GameRegistry.items.keySet().toString().replace("morevoidmod:", ""));
 		assertSame(mcreator_voidShard.block, Achievement.ACHIEVEMENTS.get("achievement.voidAchi").icon);
 		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_voidShard.block, 1)));
 		assertEquals(Arrays.asList(mod, 1), Arrays.asList(GameRegistry.fuelHandlers.get(0), GameRegistry.worldGenerators.get(mod)));
-		assertTrue(NetworkRegistry.INSTANCE.guiHandlers.get(mod) instanceof morevoidmod.GuiHandler);
+		assertTrue(mcreator_vPick.block instanceof ItemPickaxe && mcreator_vSword.block instanceof ItemSword && NetworkRegistry.INSTANCE.guiHandlers.get(mod) instanceof morevoidmod.GuiHandler);
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsmorevoidmod);
 	}
 
@@ -67,7 +67,7 @@ public class morevoidmodTest {
 		mcreator_f.Entityf f = new mcreator_f.Entityf(world);
 		assertEquals(Arrays.asList(6.0, 1.0, 50.0), Arrays.asList(f.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue, f.func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue,
 				f.func_110148_a(SharedMonsterAttributes.field_111264_e).baseValue));
-		assertTrue(f.field_70728_aV == 5 && f.field_70178_ae && f.field_70715_bh.tasks.get(2) instanceof EntityAIHurtByTarget);
+		assertTrue(f.field_70728_aV == 5 && f.field_70178_ae && f.field_70715_bh.tasks.get(2) instanceof EntityAIHurtByTarget && f.field_70714_bg.tasks.get(1) instanceof EntityAIAttackMelee);
 		assertEquals(EntityPlayer.class, ((EntityAINearestAttackableTarget) f.field_70715_bh.tasks.get(1)).targetClass);
 		f.field_70165_t = 10.5;
 		f.field_70163_u = 64.2;
@@ -76,7 +76,7 @@ public class morevoidmodTest {
 		assertEquals(2, world.particles.size());
 		for (Object[] particle : world.particles)
 			assertEquals(Arrays.asList(EnumParticleTypes.END_ROD, 10, 64, 3), Arrays.asList(particle[0], (int) (double) particle[1], (int) (double) particle[2], (int) (double) particle[3]));
-		f.func_70645_a(null);
-		assertEquals(Arrays.asList(mcreator_voidShard.block, 1.0f, rain, hurt, null, true, true), Arrays.asList(f.func_146068_u(), f.func_70599_aP(), f.func_184639_G(), f.func_184601_bQ(), f.func_184615_bR(), f.func_184645_a(null, null), f.dead));
+		f.func_180430_e(5, 1);
+		assertEquals(Arrays.asList(mcreator_voidShard.block, 1.0f, rain, hurt, null, true, 1), Arrays.asList(f.func_146068_u(), f.func_70599_aP(), f.func_184639_G(), f.func_184601_bQ(), f.func_184615_bR(), f.func_184645_a(null, null), f.falls));
 	}
 }

@@ -14,12 +14,12 @@ import net.minecraft.world.*;
 
 public abstract class EntityMob extends Entity {
 	private final HashMap<String, IAttributeInstance> attributes = new HashMap<>();
-	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
 	public final Random field_70146_Z = new Random();
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public int field_70728_aV;
-	public boolean field_70178_ae, dead;
+	public int field_70728_aV, falls;
+	public boolean field_70178_ae;
 
 	public EntityMob(World world) {
 		field_70170_p = world;
@@ -55,10 +55,10 @@ public abstract class EntityMob extends Entity {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
+		falls++;
 	}
 
 	public void func_70645_a(DamageSource cause) {
-		dead = true;
 	}
 
 	public boolean func_184645_a(EntityPlayer player, EnumHand hand) {

@@ -7,10 +7,8 @@ import net.minecraft.stats.*;
 import net.minecraft.util.*;
 import net.minecraft.world.biome.*;
 import net.minecraftforge.client.model.obj.*;
-import net.minecraftforge.common.*;
 import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.common.event.*;
-import net.minecraftforge.fml.common.network.*;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.*;
 
@@ -33,10 +31,8 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		Biome.field_185377_q.put(new ResourceLocation("plains"), new Biome());
-		Biome.field_185377_q.put(new ResourceLocation("hell"), new Biome());
 		load(Class.forName("mod.mcreator.morevoidmod"), Side.valueOf(args[0].toUpperCase()));
-		System.out.println("entities: " + EntityRegistry.entities + "\nspawns: " + EntityRegistry.spawns + "\nitems: " + GameRegistry.items.keySet() + "\nachievements: " + Achievement.ACHIEVEMENTS.keySet()
-				+ "\nfuel handlers: " + GameRegistry.fuelHandlers + "\nworld generators: " + GameRegistry.worldGenerators + "\nGUI handlers: " + NetworkRegistry.INSTANCE.guiHandlers
-				+ "\nevent listeners: " + MinecraftForge.EVENT_BUS.listeners + "\nrenderers: " + RenderingRegistry.renderers + "\nOBJ domains: " + OBJLoader.INSTANCE.domains);
+		System.out.println("entities: " + EntityRegistry.entities + "\nitems: " + GameRegistry.items.keySet() + "\nachievements: " + Achievement.ACHIEVEMENTS.keySet() + "\nrenderers: "
+				+ RenderingRegistry.renderers + "\nOBJ domains: " + OBJLoader.INSTANCE.domains);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML's mod loader, the start.
+// Stand-in.
 package net.minecraftforge.client.model.obj;
 
 import java.util.*;
