@@ -52,7 +52,7 @@ public class mcreator_f {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), 0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("void_mob.png");
@@ -139,7 +139,7 @@ public class mcreator_f {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_voidShard.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_voidShard.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -149,17 +149,17 @@ public class mcreator_f {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("weather.rain")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("weather.rain"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.player.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override
