@@ -163,26 +163,22 @@ public class mcreator_f {
 		}
 
 		@Override
-public
-		void func_70077_a(EntityLightningBolt entityLightningBolt) {
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
 		}
 
 		@Override
-public
-		void func_180430_e(float distance, float damageMultiplier) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
-public
-		void func_70645_a(DamageSource source) {
+		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 		}
 
 		@Override
-public
-		boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
 			return true;
 		}
