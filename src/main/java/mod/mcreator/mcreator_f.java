@@ -139,7 +139,7 @@ public class mcreator_f {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_voidShard.block, 1).func_77973_b();
+			return new ItemStack(mcreator_voidShard.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_vPick {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
 	}
@@ -31,7 +31,7 @@ public class mcreator_vPick {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new ItemPickaxe(Item.ToolMaterial.IRON) {}.setRegistryName("morevoidmod:vPick");
-		GameRegistry.register(block);
+		item = new ItemPickaxe(Item.ToolMaterial.IRON) {}.setRegistryName("morevoidmod:vPick");
+		GameRegistry.register(item);
 	}
 }

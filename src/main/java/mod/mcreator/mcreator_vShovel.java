@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_vShovel {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
 	}
@@ -30,7 +30,7 @@ public class mcreator_vShovel {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new Item().setRegistryName("morevoidmod:vShovel");
-		GameRegistry.register(block);
+		item = new Item().setRegistryName("morevoidmod:vShovel");
+		GameRegistry.register(item);
 	}
 }

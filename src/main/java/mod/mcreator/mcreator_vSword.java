@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_vSword {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
 	}
@@ -31,7 +31,7 @@ public class mcreator_vSword {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		block = new ItemSword(Item.ToolMaterial.IRON).setRegistryName("morevoidmod:vSword");
-		GameRegistry.register(block);
+		item = new ItemSword(Item.ToolMaterial.IRON).setRegistryName("morevoidmod:vSword");
+		GameRegistry.register(item);
 	}
 }

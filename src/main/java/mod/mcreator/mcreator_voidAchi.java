@@ -28,6 +28,6 @@ public class mcreator_voidAchi {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		new Achievement("achievement.voidAchi", "voidAchi", 0, 0, mcreator_voidShard.block, null).func_75971_g();
+		new Achievement("achievement.voidAchi", "voidAchi", 0, 0, mcreator_voidShard.item, null).func_75971_g();
 	}
 }

@@ -39,10 +39,10 @@ public class morevoidmodTest {
 		assertEquals(Arrays.asList(new ResourceLocation("morevoidmod:f"), mcreator_f.Entityf.class, "f", 1, mod, 64, 1, true), EntityRegistry.entities.get(0));
 		assertEquals(Arrays.asList(mcreator_f.Entityf.class, 10, 30, 60, EnumCreatureType.MONSTER, new ArrayList<>(Biome.field_185377_q.values())), EntityRegistry.spawns.get(0));
 		assertEquals("[voidShard, voidShank, vSword, vPick, vAxe, vShovel, vHoe, voidMulti]", GameRegistry.items.keySet().toString().replace("morevoidmod:", ""));
-		assertSame(mcreator_voidShard.block, Achievement.ACHIEVEMENTS.get("achievement.voidAchi").icon);
-		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_voidShard.block, 1)));
+		assertSame(mcreator_voidShard.item, Achievement.ACHIEVEMENTS.get("achievement.voidAchi").icon);
+		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_voidShard.item, 1)));
 		assertEquals(Arrays.asList(mod, 1), Arrays.asList(GameRegistry.fuelHandlers.get(0), GameRegistry.worldGenerators.get(mod)));
-		assertTrue(mcreator_vPick.block instanceof ItemPickaxe && mcreator_vSword.block instanceof ItemSword && NetworkRegistry.INSTANCE.guiHandlers.get(mod) instanceof morevoidmod.GuiHandler);
+		assertTrue(mcreator_vPick.item instanceof ItemPickaxe && mcreator_vSword.item instanceof ItemSword && NetworkRegistry.INSTANCE.guiHandlers.get(mod) instanceof morevoidmod.GuiHandler);
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsmorevoidmod);
 	}
 
@@ -77,6 +77,6 @@ public class morevoidmodTest {
 		for (Object[] particle : world.particles)
 			assertEquals(Arrays.asList(EnumParticleTypes.END_ROD, 10, 64, 3), Arrays.asList(particle[0], (int) (double) particle[1], (int) (double) particle[2], (int) (double) particle[3]));
 		f.func_180430_e(5, 1);
-		assertEquals(Arrays.asList(mcreator_voidShard.block, 1.0f, rain, hurt, null, true, 1), Arrays.asList(f.func_146068_u(), f.func_70599_aP(), f.func_184639_G(), f.func_184601_bQ(), f.func_184615_bR(), f.func_184645_a(null, null), f.falls));
+		assertEquals(Arrays.asList(mcreator_voidShard.item, 1.0f, rain, hurt, null, true, 1), Arrays.asList(f.func_146068_u(), f.func_70599_aP(), f.func_184639_G(), f.func_184601_bQ(), f.func_184615_bR(), f.func_184645_a(null, null), f.falls));
 	}
 }
